@@ -108,6 +108,7 @@ public class PasswordParse extends Frame implements ActionListener {
     public String EncryptPassword(String Pwd) {
         String enc = "";
         int ptr = Pwd.length();
+        // each character is cubed, scaled by its distance from the end and incremented
         for (int i = 0; i < Pwd.length(); i++) {
             double temp = (Math.pow((int) Pwd.charAt(i), 3) * ptr) + 1;
             if (ptr == 1)
@@ -119,6 +120,7 @@ public class PasswordParse extends Frame implements ActionListener {
         List<String> l = Arrays.asList(enc.split("-"));
         Collections.reverse(l);
         enc = l.toString();
+        // the list separators are replaced by random letters
         while (enc.contains(",")) {
             enc = enc.replaceFirst(", ", getRndString(1));
         }
