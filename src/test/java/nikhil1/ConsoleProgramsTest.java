@@ -8,11 +8,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class ConsoleProgramsTest {
-    interface Program {
-        void run();
-    }
-
-    static String output(Program program) {
+    static String output(Runnable program) {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
