@@ -60,5 +60,6 @@ public class PasswordParseTest {
         String code = window.EncryptPassword("x");
         assertEquals("ENCRYPT:[" + (120 * 120 * 120 + 1) + "]", code);
         assertEquals("x", PasswordParse.DecryptPassCode(code));
+        assertEquals("\u20ac", PasswordParse.DecryptPassCode(window.EncryptPassword("\u20ac")));
     }
 }

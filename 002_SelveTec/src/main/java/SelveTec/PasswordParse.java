@@ -112,9 +112,9 @@ public class PasswordParse extends Frame implements ActionListener {
         for (int i = 0; i < Pwd.length(); i++) {
             double temp = (Math.pow((int) Pwd.charAt(i), 3) * ptr) + 1;
             if (ptr == 1)
-                enc = enc + (int) temp;
+                enc = enc + (long) temp;
             else
-                enc = enc + (int) temp + "-";
+                enc = enc + (long) temp + "-";
             ptr--;
         }
         List<String> l = Arrays.asList(enc.split("-"));
@@ -149,11 +149,11 @@ public class PasswordParse extends Frame implements ActionListener {
             String[] strs = t.substring(1, t.length() - 1).split("(?<=\\D)");
             int ptr = strs.length;
             for (int i = 0; i < strs.length; i++) {
-                int temp;
+                long temp;
                 if (i == ptr - 1)
-                    temp = Integer.parseInt(strs[i].substring(0, (strs[i].length())));
+                    temp = Long.parseLong(strs[i].substring(0, (strs[i].length())));
                 else
-                    temp = Integer.parseInt(strs[i].substring(0, (strs[i].length() - 1)));
+                    temp = Long.parseLong(strs[i].substring(0, (strs[i].length() - 1)));
                 temp = (int) Math.ceil(Math.pow((temp - 1) / (i + 1), 1 / (double) 3));
                 pwd += ((char) temp);
             }
