@@ -145,21 +145,25 @@ public class PasswordParse extends Frame implements ActionListener {
         String pwd = "";
         String fp = "";
         if (pc.contains("ENCRYPT:")) {
-            String t = pc.replace("ENCRYPT:", "");
-            String[] strs = t.substring(1, t.length() - 1).split("(?<=\\D)");
-            int ptr = strs.length;
-            for (int i = 0; i < strs.length; i++) {
-                long temp;
-                if (i == ptr - 1)
-                    temp = Long.parseLong(strs[i].substring(0, (strs[i].length())));
-                else
-                    temp = Long.parseLong(strs[i].substring(0, (strs[i].length() - 1)));
-                temp = (int) Math.ceil(Math.pow((temp - 1) / (i + 1), 1 / (double) 3));
-                pwd += ((char) temp);
+            try {
+                String t = pc.replace("ENCRYPT:", "");
+                String[] strs = t.substring(1, t.length() - 1).split("(?<=\\D)");
+                int ptr = strs.length;
+                for (int i = 0; i < strs.length; i++) {
+                    long temp;
+                    if (i == ptr - 1)
+                        temp = Long.parseLong(strs[i].substring(0, (strs[i].length())));
+                    else
+                        temp = Long.parseLong(strs[i].substring(0, (strs[i].length() - 1)));
+                    temp = (int) Math.ceil(Math.pow((temp - 1) / (i + 1), 1 / (double) 3));
+                    pwd += ((char) temp);
+                }
+                for (int i = pwd.length() - 1; i >= 0; i--)
+                    fp = fp + pwd.charAt(i);
+                pwd = fp;
+            } catch (NumberFormatException | IndexOutOfBoundsException ex) {
+                pwd = "Please enter valid Encrypted Code";
             }
-            for (int i = pwd.length() - 1; i >= 0; i--)
-                fp = fp + pwd.charAt(i);
-            pwd = fp;
         }
         else
             pwd = "Please enter valid Encrypted Code";
