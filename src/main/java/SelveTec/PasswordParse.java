@@ -81,7 +81,7 @@ public class PasswordParse extends Frame implements ActionListener {
     }
 
     public static void main(String[] args) throws ParseException {
-        PasswordParse PasswordParse = new PasswordParse();
+        new PasswordParse();
 
     }
 
@@ -110,7 +110,7 @@ public class PasswordParse extends Frame implements ActionListener {
         int ptr = Pwd.length();
         // each character is cubed, scaled by its distance from the end and incremented
         for (int i = 0; i < Pwd.length(); i++) {
-            double temp = (Math.pow((int) Pwd.charAt(i), 3) * ptr) + 1;
+            double temp = (Math.pow(Pwd.charAt(i), 3) * ptr) + 1;
             if (ptr == 1)
                 enc = enc + (long) temp;
             else
